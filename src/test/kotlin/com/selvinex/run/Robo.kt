@@ -1,0 +1,58 @@
+package com.selvinex.run
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.velrinex.backend.tools.dataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+val app get() = RuntimeEnvironment.getApplication()
+
+/** Runs the main looper until [done] holds, for at most five seconds of background work. */
+fun idleUntil(done: () -> Boolean): Boolean {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(10)
+    }
+    return false
+}
+
+fun settings(change: (MutablePreferences) -> Unit) = runBlocking { app.dataStore.edit { change(it) } }
+
+fun <T> setting(key: Preferences.Key<T>): T? = runBlocking { app.dataStore.data.first()[key] }
+
+fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+    val controller: ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller.get()
+}
+
+/** The next activity that the app started, or null. */
+fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+/** Follows the app into the activity it started last. */
+inline fun <reified T : Activity> follow(): T {
+    val intent = nextStarted()!!
+    org.junit.Assert.assertEquals(T::class.java.name, intent.component!!.className)
+    return launch(T::class.java, intent)
+}
+
+fun Activity.click(id: Int) = findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+
+/** Taps a toolbar's navigation (back) button. */
+fun Toolbar.back() {
+    (0 until childCount).map { getChildAt(it) }.first { it is ImageButton }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
