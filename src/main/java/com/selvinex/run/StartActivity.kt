@@ -13,7 +13,9 @@ import com.velrinex.backend.tools.dataStore
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class StartActivity : LibBaseActivity() {
@@ -24,7 +26,7 @@ class StartActivity : LibBaseActivity() {
     private val policyFlow: Flow<Boolean> by lazy {
         dataStore.data.map { preferences ->
             preferences[PreferencesKeys.POLICY_FLAG] ?: false
-        }
+        }.distinctUntilChanged()
     }
 
     /**
@@ -90,7 +92,7 @@ class StartActivity : LibBaseActivity() {
     }
 
     private suspend fun nextStep() {
-        firstLaunchFlow.collect { isFirstLaunch ->
+        firstLaunchFlow.take(1).collect { isFirstLaunch ->
             if (!isFirstLaunch) {
                 MainActivity.startActivity(mContext)
                 finish()

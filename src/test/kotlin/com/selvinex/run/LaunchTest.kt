@@ -31,9 +31,13 @@ class LaunchTest {
     @Before
     fun firstInstall() {
         settings { it.clear() }
-        ContrastBackend::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        newProcess()
         while (nextStarted() != null) Unit
     }
+
+    /** ContrastBackend's one instance lives as long as the app's process. */
+    private fun newProcess() =
+        ContrastBackend::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     @After
     fun stopServer() {
@@ -124,5 +128,24 @@ class LaunchTest {
         assertTrue(idleUntil { main.findViewById<View>(R.id.bjq).visibility == View.VISIBLE })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rl_jbjq).visibility)
         assertEquals(true, setting(PreferencesKeys.PAY_SWITCH))
+    }
+
+    @Test
+    fun payEntriesHideWhenTheBackendIsDownOrSaysNoEvenWhileHomeIsOpen() {
+        val main = launchAgreed()
+        idleUntil(100) { false }
+        assertNull(setting(PreferencesKeys.PAY_SWITCH))
+        assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.bjq).visibility)
+
+        settings { it[PreferencesKeys.PAY_SWITCH] = true }
+        assertTrue(idleUntil { main.findViewById<View>(R.id.rl_jbjq).visibility == View.VISIBLE })
+
+        serveTable(false)
+        newProcess()
+        launchAgreed()
+        assertTrue(idleUntil { setting(PreferencesKeys.PAY_SWITCH) == false })
+        idleUntil { true }
+        assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.bjq).visibility)
+        assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.rl_jbjq).visibility)
     }
 }

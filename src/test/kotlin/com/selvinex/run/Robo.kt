@@ -2,6 +2,8 @@ package com.selvinex.run
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
@@ -16,12 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
 
 val app get() = RuntimeEnvironment.getApplication()
 
-/** Runs the main looper until [done] holds, for at most five seconds of background work. */
-fun idleUntil(done: () -> Boolean): Boolean {
-    repeat(500) {
+/** Runs the main looper until [done] holds, for at most [tries] rounds of 10 ms of background work. */
+fun idleUntil(tries: Int = 500, done: () -> Boolean): Boolean {
+    repeat(tries) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
         Thread.sleep(10)
@@ -47,6 +52,22 @@ inline fun <reified T : Activity> follow(): T {
     val intent = nextStarted()!!
     org.junit.Assert.assertEquals(T::class.java.name, intent.component!!.className)
     return launch(T::class.java, intent)
+}
+
+/** Picks the image file [path] from the system gallery that a tap on [id] opens. */
+fun Activity.pick(id: Int, path: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    click(id)
+    val request = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(path)))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A small PNG image file. */
+fun imageFile(): String {
+    val file = File.createTempFile("picked", ".png")
+    FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file.absolutePath
 }
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
