@@ -1,5 +1,6 @@
 package com.selvinex.run
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.luck.picture.lib.utils.DoubleUtils
 import com.velrinex.backend.tools.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 val app get() = RuntimeEnvironment.getApplication()
 
@@ -56,9 +57,12 @@ inline fun <reified T : Activity> follow(): T {
 
 /** Picks the image file [path] from the system gallery that a tap on [id] opens. */
 fun Activity.pick(id: Int, path: String) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    // PictureSelector ignores a tap within 600 ms of its last one, which an earlier test may have made.
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
     click(id)
     val request = shadowOf(this).nextStartedActivityForResult
+    nextStarted()
     shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(path)))
     shadowOf(Looper.getMainLooper()).idle()
 }
