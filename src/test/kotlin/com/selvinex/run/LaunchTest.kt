@@ -1,5 +1,6 @@
 package com.selvinex.run
 
+import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -19,10 +20,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.sun.net.httpserver.HttpServer
 import java.net.URL
 import java.nio.file.Files
-import android.content.pm.PackageManager
-import com.sun.net.httpserver.HttpServer
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -67,7 +67,7 @@ class LaunchTest {
             assertEquals(title, toolbar.title)
             val body = full.requireView().findViewById<TextView>(R.id.text).text.toString()
             assertTrue(body, body.contains(start.getString(R.string.app_name)) && body.contains(start.getString(R.string.company_name)))
-            assertFalse(body, body.contains("app_name") || body.contains("company "))
+            assertFalse(body, body.contains("app_name") || body.contains("company"))
             toolbar.back()
             assertNull(start.supportFragmentManager.findFragmentByTag("privacy"))
         }
@@ -86,7 +86,7 @@ class LaunchTest {
         policyDialog(start)!!.requireView().findViewById<View>(R.id.agree).performClick()
         assertTrue(idleUntil { start.isFinishing })
         val guide = follow<GuidanceActivity>()
-        idleUntil { false }
+        idleUntil(100) { false }
         assertNull(nextStarted())
         assertEquals(true, setting(PreferencesKeys.POLICY_FLAG))
 
