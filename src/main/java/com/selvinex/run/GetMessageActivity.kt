@@ -27,8 +27,7 @@ class GetMessageActivity :LibBaseActivity() {
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
 
-        // Minutes are not zero-padded, so 9:05 shows as 9:5.
-        findViewById<TextView>(R.id.timeTv).text =hour.toString()+":"+minute.toString()
+        findViewById<TextView>(R.id.timeTv).text =hour.toString()+":"+minute.toString().padStart(2, '0')
         // DAY_OF_WEEK starts at Sunday = 1, so Sunday becomes 0 after the shift
         findViewById<TextView>(R.id.dataTv).text = "${month+1}月${day}日 星期${numberToChinese(dayOfWeek-1)}"
 

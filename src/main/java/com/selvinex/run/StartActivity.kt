@@ -2,6 +2,8 @@ package com.selvinex.run
 
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.lifecycleScope
 import com.base.lib_base.LibBaseActivity
 import com.selvinex.run.policy.PolicyDialog
@@ -67,6 +69,17 @@ class StartActivity : LibBaseActivity() {
 
     private val onRefuse: () -> Unit = {}
 
+    /**
+     * The system recreates a showing PolicyDialog through this factory, so it keeps its callbacks.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == PolicyDialog::class.java.name) policyDialog else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun getLayoutId(): Int = R.layout.activity_start
 
     override fun onBaseCreate(savedInstanceState: Bundle?) {
@@ -82,7 +95,7 @@ class StartActivity : LibBaseActivity() {
                     ContrastBackend.getInstance(this@StartActivity)
                     nextStep()
 
-                } else {
+                } else if (!policyDialog.isAdded) {
                     policyDialog.show(supportFragmentManager, "policy")
                 }
             }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.sun.net.httpserver.HttpServer
 import java.net.URL
@@ -78,6 +79,26 @@ class LaunchTest {
         assertNull(setting(PreferencesKeys.POLICY_FLAG))
         assertNull(nextStarted())
         assertTrue(policyDialog(launch(StartActivity::class.java))!!.dialog!!.isShowing)
+    }
+
+    @Test
+    fun rotatingWhileTheAgreementIsOpenKeepsItAndTheRecreatedDialogStillAgrees() {
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        idleUntil { true }
+        val text = policyDialog(controller.get())!!.requireView().findViewById<TextView>(R.id.text)
+        val spanned = text.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java).minBy { spanned.getSpanStart(it) }.onClick(text)
+        idleUntil { true }
+
+        val start = controller.recreate().get()
+        idleUntil { true }
+        val full = start.supportFragmentManager.findFragmentByTag("privacy") as PrivacyFullDialogFragment
+        assertEquals("用户协议", full.requireView().findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals(1, start.supportFragmentManager.fragments.count { it is PolicyDialog })
+        policyDialog(start)!!.requireView().findViewById<View>(R.id.agree).performClick()
+        assertTrue(idleUntil { start.isFinishing })
+        assertEquals(true, setting(PreferencesKeys.POLICY_FLAG))
+        follow<GuidanceActivity>()
     }
 
     @Test

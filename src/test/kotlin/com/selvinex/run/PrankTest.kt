@@ -60,7 +60,7 @@ class PrankTest {
         setClock(2026, Calendar.DECEMBER, 20, 9, 5)
         compose.click(R.id.message)
         val sunday = follow<GetMessageActivity>()
-        assertEquals("9:5", sunday.findViewById<TextView>(R.id.timeTv).text.toString())
+        assertEquals("9:05", sunday.findViewById<TextView>(R.id.timeTv).text.toString())
         assertEquals("12月20日 星期日", sunday.findViewById<TextView>(R.id.dataTv).text.toString())
     }
 

@@ -15,10 +15,13 @@ import com.selvinex.run.R
 class PrivacyFullDialogFragment : DialogFragment() {
 
     /**
-     * Set only by showWitch and not saved in arguments, so a recreated fragment falls back to
-     * Privacy.
+     * Set by showWitch and kept in arguments, so a recreated fragment shows the same text.
      */
-    private var _type: PrivacyType = PrivacyType.Privacy
+    private var _type: PrivacyType
+        get() = if (arguments?.getBoolean("agreement") == true) PrivacyType.Agreement else PrivacyType.Privacy
+        set(type) {
+            arguments = Bundle().apply { putBoolean("agreement", type == PrivacyType.Agreement) }
+        }
 
     override fun onCreateView(
         inflater: LayoutInflater,
