@@ -17,7 +17,8 @@ import androidx.fragment.app.DialogFragment
 import com.selvinex.run.R
 
 /**
- * The four callbacks arrive through the constructor and are kept only as fields.
+ * The four callbacks arrive through the constructor and are kept only as fields. The system
+ * cannot recreate it alone: its host hands it back through a FragmentFactory, as StartActivity does.
  */
 class PolicyDialog(
     val onAgreementClick: () -> Unit,
