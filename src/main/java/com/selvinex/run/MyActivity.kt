@@ -59,7 +59,7 @@ class MyActivity : LibBaseActivity() {
         findViewById<RelativeLayout>(R.id.privacyLayout).setOnClickListener {
             // Opens the shared dialog on the PrivacyType.Privacy content, hosted by this
             // activity's support fragment manager.
-            privacyDialog.showWitch(supportFragmentManager, PrivacyType.Privacy)
+            privacyDialog.showWith(supportFragmentManager, PrivacyType.Privacy)
         }
 
     }

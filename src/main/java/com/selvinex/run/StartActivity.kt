@@ -46,8 +46,8 @@ class StartActivity : LibBaseActivity() {
      */
     private val policyDialog: PolicyDialog by lazy {
         PolicyDialog(
-            { policyFullDialog.showWitch(supportFragmentManager, PrivacyType.Agreement) },
-            { policyFullDialog.showWitch(supportFragmentManager, PrivacyType.Privacy) },
+            { policyFullDialog.showWith(supportFragmentManager, PrivacyType.Agreement) },
+            { policyFullDialog.showWith(supportFragmentManager, PrivacyType.Privacy) },
             onAgree,
             onRefuse,
         )

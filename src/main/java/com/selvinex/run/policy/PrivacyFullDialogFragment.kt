@@ -15,7 +15,7 @@ import com.selvinex.run.R
 class PrivacyFullDialogFragment : DialogFragment() {
 
     /**
-     * Set by showWitch and kept in arguments, so a recreated fragment shows the same text.
+     * Set by showWith and kept in arguments, so a recreated fragment shows the same text.
      */
     private var _type: PrivacyType
         get() = if (arguments?.getBoolean("agreement") == true) PrivacyType.Agreement else PrivacyType.Privacy
@@ -69,7 +69,7 @@ class PrivacyFullDialogFragment : DialogFragment() {
     /**
      * The type is set before show, so onViewCreated reads it.
      */
-    fun showWitch(manager: FragmentManager, type: PrivacyType) {
+    fun showWith(manager: FragmentManager, type: PrivacyType) {
         this._type = type
         show(manager, "privacy")
     }
