@@ -33,7 +33,7 @@ class PolicyDialog(
         savedInstanceState: Bundle?
     ): View? {
         // A transparent window background lets the inflated layout's own shape and corners show.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return inflater.inflate(R.layout.fragment_policy_dialog, container, false)
     }
 
@@ -80,9 +80,8 @@ class PolicyDialog(
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // An immutable copy of the built text is handed to the TextView.
-        val resu = SpannedString(builder)
         view.findViewById<TextView>(R.id.text).run {
-            text = resu
+            text = SpannedString(builder)
             // Without LinkMovementMethod the ClickableSpans never receive taps.
             movementMethod = LinkMovementMethod.getInstance()
         }

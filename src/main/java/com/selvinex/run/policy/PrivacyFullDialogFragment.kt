@@ -1,5 +1,6 @@
 package com.selvinex.run.policy
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ class PrivacyFullDialogFragment : DialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
     }
 
@@ -51,7 +52,7 @@ class PrivacyFullDialogFragment : DialogFragment() {
             PrivacyType.Agreement -> "用户协议"
         }
         toolbar.setNavigationOnClickListener {
-            this@PrivacyFullDialogFragment.dismiss()
+            dismiss()
         }
         val text = view.findViewById<TextView>(R.id.text)
         // Every literal "app_name" and "company" in the text is replaced, including inside longer
