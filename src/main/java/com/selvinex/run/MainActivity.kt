@@ -72,7 +72,7 @@ class MainActivity : LibBaseActivity() {
         findViewById<RelativeLayout>(R.id.rl_jbjq).setOnClickListener {
             startActivity(Intent(this, NeverBorrowActivity::class.java))
         }
-        findViewById<android.widget.ImageView>(R.id.jzbqr).setOnClickListener {
+        findViewById<ImageView>(R.id.jzbqr).setOnClickListener {
             startActivity(Intent(this, GetLikeActivity::class.java))
         }
     }

@@ -1,9 +1,9 @@
 package com.selvinex.run
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
@@ -33,20 +33,19 @@ class MessageActivity : LibBaseActivity() {
         // Both fields are read when the button is clicked. Blank fields are passed on as empty
         // strings under the "remark" and "content" keys.
         findViewById<AppCompatButton>(R.id.message).setOnClickListener {
-            var intent = Intent(this, GetMessageActivity::class.java)
+            val intent = Intent(this, GetMessageActivity::class.java)
             intent.putExtra(
                 "remark",
-                findViewById<android.widget.EditText>(R.id.et_remark).text.toString()
+                findViewById<EditText>(R.id.et_remark).text.toString()
             )
             intent.putExtra(
                 "content",
-                findViewById<android.widget.EditText>(R.id.et_content).text.toString()
+                findViewById<EditText>(R.id.et_content).text.toString()
             )
             startActivity(intent)
         }
         findViewById<ImageView>(R.id.select_tz).setOnClickListener {
-            // The cast picks the Activity overload of create.
-            PictureSelector.create(this as Activity)
+            PictureSelector.create(this)
                 .openSystemGallery(SelectMimeType.ofImage())
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forSystemResult(object : OnResultCallbackListener<LocalMedia> {
