@@ -84,7 +84,7 @@ class GetLikeActivity :LibBaseActivity(){
             val type = findViewById<TextView>(R.id.type).text.toString()
             // The plain text label maps to 0 and the single image label to 1. Any other text, such
             // as the layout's initial one, falls back to 0.
-            val type1 = if (type == "纯文案") 0 else if (type == "单张图片") 1 else 0
+            val typeCode = if (type == "纯文案") 0 else if (type == "单张图片") 1 else 0
             val picture = findViewById<ImageView>(R.id.select_tp).tag?.toString() ?: ""
             // Avatar, name and content are required. The picture stays optional even when type is
             // 1, in which case an empty string is sent.
@@ -97,7 +97,7 @@ class GetLikeActivity :LibBaseActivity(){
                     putExtra("avatar", findViewById<ImageView>(R.id.select_tx).tag?.toString())
                     putExtra("vxName", findViewById<EditText>(R.id.et_name).editableText.toString())
                     putExtra("content", findViewById<EditText>(R.id.content).editableText.toString())
-                    putExtra("type", type1)
+                    putExtra("type", typeCode)
                     putExtra("picture", picture)
                     // The like count goes as the label's text. Before any choice it is whatever
                     // the layout shows.
@@ -125,17 +125,17 @@ class GetLikeActivity :LibBaseActivity(){
                 }.show()
         }
         findViewById<TextView>(R.id.like).setOnClickListener {
-            val menuList2 = mutableListOf<String>()
-            menuList2.add("10")
-            menuList2.add("20")
-            menuList2.add("30")
-            menuList2.add("50")
-            menuList2.add("99")
+            val likeMenuList = mutableListOf<String>()
+            likeMenuList.add("10")
+            likeMenuList.add("20")
+            likeMenuList.add("30")
+            likeMenuList.add("50")
+            likeMenuList.add("99")
             // Counts are offered as strings, and the chosen one becomes the label text sent as the
             // like extra.
-            SpeedDialog(this, 4).setMenuNameList(menuList2)
+            SpeedDialog(this, 4).setMenuNameList(likeMenuList)
                 .setMenuItemClickListener { dialog, id ->
-                    findViewById<TextView>(R.id.like).text = menuList2[id]
+                    findViewById<TextView>(R.id.like).text = likeMenuList[id]
                 }.show()
         }
     }
